@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
         mPendingRebind = false;
@@ -51,7 +51,7 @@ public abstract class ViewDataBinding {
     protected void requestRebind() {
         if (!mPendingRebind) {
             mPendingRebind = true;
-            MAIN_HANDLER.post(mRebindRunnable);
+            mMainHandler.post(mRebindRunnable);
         }
     }
 
