@@ -98,8 +98,8 @@ public class FragmentImageshowBindingImpl extends FragmentImageshowBinding {
     }
 
     @Override
-    public void setFragment(@Nullable ImageShowFragment Fragment) {
-        this.mFragment = Fragment;
+    public void setFragment(@Nullable ImageShowFragment fragment) {
+        this.mFragment = fragment;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
