@@ -72,8 +72,7 @@ public class FragmentQuotesBindingImpl extends FragmentQuotesBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
