@@ -34,7 +34,7 @@ public class ImageShowFragment extends Fragment {
         binding = FragmentImageshowBinding.inflate(inflater, container, false);
         binding.setFragment(this);
         binding.imageSwitcher.setFactory(() -> new ImageView(getContext()));
-        binding.imageSwitcher.setImageResource(IMAGES[current]);
+        showImage(current);
         return binding.getRoot();
     }
 
